@@ -131,7 +131,8 @@ public class ApiClient {
     }
 
     ClientResponse response = builder.method(method, ClientResponse.class);
-    String text = response.getEntity(String.class);
+    // Jersey 1 throws when asked for the entity of a 204 answer, which has none.
+    String text = response.getStatus() == 204 ? null : response.getEntity(String.class);
     if (response.getStatus() < 200 || response.getStatus() >= 300) {
       throw new ApiException(response.getStatus(), text);
     }

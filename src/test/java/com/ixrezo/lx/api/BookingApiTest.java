@@ -1,6 +1,7 @@
 package com.ixrezo.lx.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -49,7 +50,7 @@ public class BookingApiTest {
       headers = exchange.getRequestHeaders();
       byte[] body = answerBody.getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", MEDIA_TYPE);
-      exchange.sendResponseHeaders(answerStatus, body.length);
+      exchange.sendResponseHeaders(answerStatus, body.length == 0 ? -1 : body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
@@ -134,6 +135,15 @@ public class BookingApiTest {
       assertEquals(404, e.getCode());
       assertEquals(answerBody, e.getMessage());
     }
+  }
+
+  @Test
+  public void answerWithoutBodyGivesNull() throws Exception {
+    answerStatus = 204;
+    answerBody = "";
+
+    assertNull(new PostbookingApi(apiClient)
+        .supplierBranchesPartnerSupplierBranchIdSalesPartnerSaleIdGet("req-6", "token-1", MEDIA_TYPE, "B1", "S1"));
   }
 
   @Test
