@@ -8,6 +8,7 @@ import com.sun.jersey.api.client.WebResource;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Collections;
 import java.util.Date;
@@ -43,7 +44,8 @@ public class ApiClient {
     if (param == null) {
       return "";
     } else if (param instanceof Date) {
-      return ((Date) param).toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString();
+      // getTime, not toInstant: java.sql.Date's toInstant throws UnsupportedOperationException.
+      return Instant.ofEpochMilli(((Date) param).getTime()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     } else {
       return String.valueOf(param);
     }

@@ -87,6 +87,15 @@ public class BookingApiTest {
   }
 
   @Test
+  public void availabilityTakesTheSqlDatesThatJdbcGives() throws Exception {
+    new PrebookingApi(apiClient)
+        .supplierBranchesPartnerSupplierBranchIdActivitiesPartnerActivityIdOffersPartnerOfferIdAvailabilityGet(
+            java.sql.Date.valueOf("2027-03-01"), java.sql.Date.valueOf("2027-03-03"), "Exact", "req-7", "token-1", MEDIA_TYPE, "B1", "A1", "O1");
+
+    assertEquals("localDateRangeStart=2027-03-01&localDateRangeEnd=2027-03-03&minimumAccuracy=Exact", rawQuery);
+  }
+
+  @Test
   public void saleLookupMapsTheSaleAndItsTicketsFromWireText() throws Exception {
     answerBody = "{\"responseHeader\":{\"requestIdentifier\":\"req-2\"},\"partnerSupplierBranchId\":\"B1\","
         + "\"partnerSaleId\":\"S1\",\"partnerSaleStatus\":\"Created\",\"partnerBarcodeSymbology\":\"QRCode\","
