@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Ticket details to facilitate redemption status check of a specific PartnerTicketID.
  */
-@io.swagger.annotations.ApiModel(description = "Ticket details to facilitate redemption status check of a specific PartnerTicketID.")
+@ApiModel(description = "Ticket details to facilitate redemption status check of a specific PartnerTicketID.")
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class GetSaleTicket {
