@@ -56,7 +56,7 @@ public class CommitSaleResponse {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -66,7 +66,7 @@ public class CommitSaleResponse {
          */
         public static PartnerSaleStatusEnum fromValue(String text) {
             for (PartnerSaleStatusEnum b : PartnerSaleStatusEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -89,7 +89,7 @@ public class CommitSaleResponse {
                 // Gson's nextString also accepts a JSON number and returns its text. That text
                 // matches no constant, so the status becomes null.
                 String value = jsonReader.nextString();
-                return PartnerSaleStatusEnum.fromValue(String.valueOf(value));
+                return PartnerSaleStatusEnum.fromValue(value);
             }
         }
     }
@@ -127,7 +127,7 @@ public class CommitSaleResponse {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -135,7 +135,7 @@ public class CommitSaleResponse {
          */
         public static PartnerBarcodeSymbologyEnum fromValue(String text) {
             for (PartnerBarcodeSymbologyEnum b : PartnerBarcodeSymbologyEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -151,7 +151,7 @@ public class CommitSaleResponse {
             @Override
             public PartnerBarcodeSymbologyEnum read(final JsonReader jsonReader) throws IOException {
                 String value = jsonReader.nextString();
-                return PartnerBarcodeSymbologyEnum.fromValue(String.valueOf(value));
+                return PartnerBarcodeSymbologyEnum.fromValue(value);
             }
         }
     }

@@ -54,7 +54,7 @@ public class CommitSaleTicket {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -62,7 +62,7 @@ public class CommitSaleTicket {
          */
         public static PartnerTicketStatusEnum fromValue(String text) {
             for (PartnerTicketStatusEnum b : PartnerTicketStatusEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -83,7 +83,7 @@ public class CommitSaleTicket {
                 // A JSON number also comes back from nextString as text, then matches nothing and
                 // yields null.
                 String value = jsonReader.nextString();
-                return PartnerTicketStatusEnum.fromValue(String.valueOf(value));
+                return PartnerTicketStatusEnum.fromValue(value);
             }
         }
     }

@@ -65,7 +65,7 @@ public class GetSaleResponse   {
      */
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class GetSaleResponse   {
      */
     public static PartnerSaleStatusEnum fromValue(String text) {
       for (PartnerSaleStatusEnum b : PartnerSaleStatusEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -90,7 +90,7 @@ public class GetSaleResponse   {
       public PartnerSaleStatusEnum read(final JsonReader jsonReader) throws IOException {
         // An unknown status string yields a null field instead of failing the whole parse.
         String value = jsonReader.nextString();
-        return PartnerSaleStatusEnum.fromValue(String.valueOf(value));
+        return PartnerSaleStatusEnum.fromValue(value);
       }
     }
   }  @SerializedName("partnerSaleStatus")
@@ -130,7 +130,7 @@ public class GetSaleResponse   {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -138,7 +138,7 @@ public class GetSaleResponse   {
      */
     public static PartnerBarcodeSymbologyEnum fromValue(String text) {
       for (PartnerBarcodeSymbologyEnum b : PartnerBarcodeSymbologyEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -153,7 +153,7 @@ public class GetSaleResponse   {
       @Override
       public PartnerBarcodeSymbologyEnum read(final JsonReader jsonReader) throws IOException {
         String value = jsonReader.nextString();
-        return PartnerBarcodeSymbologyEnum.fromValue(String.valueOf(value));
+        return PartnerBarcodeSymbologyEnum.fromValue(value);
       }
     }
   }  @SerializedName("partnerBarcodeSymbology")

@@ -60,7 +60,7 @@ public class GetSaleTicket {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -69,7 +69,7 @@ public class GetSaleTicket {
          */
         public static PartnerTicketStatusEnum fromValue(String text) {
             for (PartnerTicketStatusEnum b : PartnerTicketStatusEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -88,7 +88,7 @@ public class GetSaleTicket {
                 String value = jsonReader.nextString();
                 // An unrecognised status string becomes a null field instead of failing the whole
                 // ticket, so a null status can mean either absent or unknown.
-                return PartnerTicketStatusEnum.fromValue(String.valueOf(value));
+                return PartnerTicketStatusEnum.fromValue(value);
             }
         }
     }
