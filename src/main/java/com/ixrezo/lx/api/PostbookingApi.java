@@ -56,7 +56,7 @@ public class PostbookingApi {
     // verify the required parameter 'xRequestIdentifier' is set
     if (xRequestIdentifier == null) {
        // These checks raise the 400 locally, before any request is sent, so it never comes from
-       // the server. They also keep the toString calls in the path building below from throwing
+       // the server. They also keep the path building below from throwing
        // NullPointerException. Only the first missing parameter, in declaration order, is
        // reported.
        throw new ApiException(400, "Missing the required parameter 'xRequestIdentifier' when calling supplierBranchesPartnerSupplierBranchIdSalesPartnerSaleIdGet");
@@ -84,8 +84,8 @@ public class PostbookingApi {
     
     // create path and map variables
     String localVarPath = "/supplierBranches/{partnerSupplierBranchId}/sales/{partnerSaleId}".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "partnerSupplierBranchId" + "\\}", apiClient.escapeString(partnerSupplierBranchId.toString()))
-      .replaceAll("\\{" + "partnerSaleId" + "\\}", apiClient.escapeString(partnerSaleId.toString()));
+      .replaceAll("\\{" + "partnerSupplierBranchId" + "\\}", apiClient.escapeString(partnerSupplierBranchId))
+      .replaceAll("\\{" + "partnerSaleId" + "\\}", apiClient.escapeString(partnerSaleId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();

@@ -62,7 +62,7 @@ public class PrebookingApi {
     // verify the required parameter 'localDateRangeStart' is set
     if (localDateRangeStart == null) {
        // These checks raise the 400 locally, before any request is sent. They also keep the
-       // toString calls in the path building below from throwing NullPointerException. Only the
+       // path building below from throwing NullPointerException. Only the
        // first missing parameter, in declaration order, is reported, so a call missing both dates
        // names only localDateRangeStart.
        throw new ApiException(400, "Missing the required parameter 'localDateRangeStart' when calling supplierBranchesPartnerSupplierBranchIdActivitiesPartnerActivityIdOffersPartnerOfferIdAvailabilityGet");
@@ -110,9 +110,9 @@ public class PrebookingApi {
     
     // create path and map variables
     String localVarPath = "/supplierBranches/{partnerSupplierBranchId}/activities/{partnerActivityId}/offers/{partnerOfferId}/availability".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "partnerSupplierBranchId" + "\\}", apiClient.escapeString(partnerSupplierBranchId.toString()))
-      .replaceAll("\\{" + "partnerActivityId" + "\\}", apiClient.escapeString(partnerActivityId.toString()))
-      .replaceAll("\\{" + "partnerOfferId" + "\\}", apiClient.escapeString(partnerOfferId.toString()));
+      .replaceAll("\\{" + "partnerSupplierBranchId" + "\\}", apiClient.escapeString(partnerSupplierBranchId))
+      .replaceAll("\\{" + "partnerActivityId" + "\\}", apiClient.escapeString(partnerActivityId))
+      .replaceAll("\\{" + "partnerOfferId" + "\\}", apiClient.escapeString(partnerOfferId));
 
     // query params
     List<Pair> localVarQueryParams = new ArrayList<Pair>();
